@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 public class MainActivity extends Activity {
 
-	static final int seed = 0;
 	static char[] key;
 	static {
 		// XOR the key string with a repeating 7-value pattern
@@ -69,10 +68,7 @@ public class MainActivity extends Activity {
 
 		ActionBar ab = getActionBar();
 		if (ab != null) {
-			boolean m = isModuleActivated();
-			int sym2 = m ? 1 : 0;
-			int sym = sym2 ^ seed;
-			ab.setSubtitle(sym != 0 ? R.string.xposed_activated
+			ab.setSubtitle(isModuleActivated() ? R.string.xposed_activated
 					: R.string.xposed_unactivated);
 		}
 
